@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity() {
         webSettings.useWideViewPort = true
         // Together with the wide viewport, this zooms out so the page fits the screen width.
         webSettings.loadWithOverviewMode = true
-        webSettings.setSupportMultipleWindows(true)
+        webSettings.setSupportMultipleWindows(false)
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         // Remote DevTools inspection is turned on only when the app is built debuggable, so

@@ -13,5 +13,6 @@ class MainActivityTest {
     fun opensGamePage() {
         val webView: WebView = Robolectric.setupActivity(MainActivity::class.java).findViewById(R.id.webView)
         assertEquals("https://www.game-host.example/assets/load.html", webView.url)
+        assertEquals(false, webView.settings.supportMultipleWindows())
     }
 }
